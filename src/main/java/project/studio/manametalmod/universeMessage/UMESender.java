@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.config.M3Config;
 
 public class UMESender {
     /**
@@ -36,7 +37,7 @@ public class UMESender {
         
             msg = UMEutils.encodeMsg(name, msg, srvUUID.toString()); //PlayerName,msg
         
-            String urlText = "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse?entry.180644349="+msg+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.7"+"&submit=Submit".replace(" ", "");
+            String urlText = M3Config.UniverseMessageForm+"?entry.180644349="+msg+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.7"+"&submit=Submit".replace(" ", "");
         
             URL U = new URL(urlText);
             URLConnection connection = U.openConnection();

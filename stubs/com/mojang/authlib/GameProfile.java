@@ -1,0 +1,26 @@
+// Stand-in for Mojang authlib's GameProfile (not served by any registry): only what is called.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isComplete() {
+		return id != null && name != null && !name.trim().isEmpty();
+	}
+}

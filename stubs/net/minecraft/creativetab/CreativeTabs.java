@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs (host not rebuilt): a labelled tab with an icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}
