@@ -15,7 +15,6 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
@@ -23,6 +22,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.TestHost;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.fashion.weapon.ItemFashionWeaponCore;
 import project.studio.manametalmod.fashion.weapon.ModelSakuraSword;
 import project.studio.manametalmod.fashion.weapon.ModelWhiteFeatherFan;
 
@@ -67,9 +67,8 @@ public class RenderItemWeaponTest {
 		assertEquals(verticesOf(new ModelWhiteFeatherFan()), render(fan, ItemRenderType.EQUIPPED_FIRST_PERSON, player));
 		assertEquals(new ResourceLocation("manametalmod", "textures/items/weapon/ModelWhiteFeatherFan.png"), bound.get(0));
 
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74768_a("ModelType", 3);
-		fan.func_77982_d(tag);
+		ItemFashionWeaponCore core = (ItemFashionWeaponCore) ManaMetalMod.ItemFashionWeaponCore;
+		core.effect(new ItemStack(core, 1, 3), fan, player, null);
 		int drawn = render(fan, ItemRenderType.EQUIPPED, player);
 		assertEquals(new ResourceLocation("manametalmod:textures/fashion/weapon/ModelSakuraSword.png"), bound.get(0));
 		// ModelSakuraSword.offsetEQUIPPED translates by (-0.08, 1.38, -0.04) first.
