@@ -273,11 +273,12 @@ public class ModelSakuraSword extends IModelWeaponBase
     }
 
     @Override
-    public void func_78088_a(Entity entityIn, float f,float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scale) {
         // Only all is drawn here. Every other part was attached beneath all, directly or through
         // B1, B2, C1 or C2, in the constructor. A new part must be attached the same way to
         // appear. The other arguments are ignored.
-        all.func_78785_a(f5);
+        all.func_78785_a(scale);
     }
 
     /**
