@@ -94,42 +94,42 @@ public abstract class RenderItemBase implements IItemRenderer {
 			return;
 		}
 		if (Keyboard.isKeyDown(Keyboard.KEY_RIGHT)) {
-			float type;
+			float step;
 			// Indexes 3 to 5 are rotation angles in degrees, so the step is scaled. With add 0.02
 			// that is 2 degrees, or 4 with Ctrl. Other entries move by 0.02, or 0.04 with Ctrl.
 			if (testtype == 3 || testtype == 4 || testtype == 5) {
 				if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-					type = add * 200;
+					step = add * 200;
 				} else {
-					type = add * 100;
+					step = add * 100;
 				}
 			} else {
 				if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-					type = add * 2;
+					step = add * 2;
 				} else {
-					type = add;
+					step = add;
 				}
 			}
-			list[testtype] = list[testtype] + type;
+			list[testtype] = list[testtype] + step;
 			MMM.addMessageBase(p, "set " + testtext[testtype] + " to : " + list[testtype]);
 			return;
 		}
 		if (Keyboard.isKeyDown(Keyboard.KEY_LEFT)) {
-			float type;
+			float step;
 			if (testtype == 3 || testtype == 4 || testtype == 5) {
 				if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-					type = add * 200;
+					step = add * 200;
 				} else {
-					type = add * 100;
+					step = add * 100;
 				}
 			} else {
 				if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-					type = add * 2;
+					step = add * 2;
 				} else {
-					type = add;
+					step = add;
 				}
 			}
-			list[testtype] = list[testtype] - type;
+			list[testtype] = list[testtype] - step;
 			MMM.addMessageBase(p, "set " + testtext[testtype] + " to : " + list[testtype]);
 			return;
 		}
