@@ -56,13 +56,13 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark {
 	}
 
 	@SuppressWarnings("unchecked")
-	public void func_146284_a(GuiButton p_146284_1_) {
-		if (p_146284_1_ instanceof ManaButtonTile) {
-			ManaButtonTile mbt = (ManaButtonTile) p_146284_1_;
+	public void func_146284_a(GuiButton button) {
+		if (button instanceof ManaButtonTile) {
+			ManaButtonTile mbt = (ManaButtonTile) button;
 			this.field_146297_k.func_147108_a(new GuiBookMainTable(mbt.dt));
 		}
 		// This runs for every button, including after a tile has opened its table.
-		actionPerformedBookmark(this, p_146284_1_);
+		actionPerformedBookmark(this, button);
 	}
 
 	@SuppressWarnings("unchecked")
