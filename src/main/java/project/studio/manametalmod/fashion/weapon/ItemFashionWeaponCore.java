@@ -57,15 +57,15 @@ public class ItemFashionWeaponCore extends ItemBaseSub implements IEquipmentStre
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, @SuppressWarnings("rawtypes") List list, boolean data) {
-		list.add(MMM.getTranslateText("ItemFashionWeaponCore.lore1"));
-		list.add(MMM.getTranslateText("ItemFashionWeaponCore.lore2"));
-		list.add(MMM.getTranslateText("ItemFashionWeaponCore.lore3"));
+    public void func_77624_a(ItemStack item, EntityPlayer player, @SuppressWarnings("rawtypes") List tooltip, boolean data) {
+		tooltip.add(MMM.getTranslateText("ItemFashionWeaponCore.lore1"));
+		tooltip.add(MMM.getTranslateText("ItemFashionWeaponCore.lore2"));
+		tooltip.add(MMM.getTranslateText("ItemFashionWeaponCore.lore3"));
 		// Damage values at or beyond size show only the generic lore.
 		if(item.func_77960_j()<ItemFashionWeaponCore.size){
 			WeaponFashionObject WFO = ItemFashionWeaponCore.list.get(item.func_77960_j());
 			for(int s=0;s<WFO.type.length;s++){
-				list.add(MMM.getTranslateText("WeaponItemType."+WFO.type[s].toString()));
+				tooltip.add(MMM.getTranslateText("WeaponItemType."+WFO.type[s].toString()));
 			}
 		}
     }
@@ -118,8 +118,8 @@ public class ItemFashionWeaponCore extends ItemBaseSub implements IEquipmentStre
 	
 	
 	@Override
-	public String func_77653_i(ItemStack p_77653_1_) {
-		return super.func_77653_i(p_77653_1_)+MMM.getTranslateText("ItemFashionWeaponCore.data");
+	public String func_77653_i(ItemStack item) {
+		return super.func_77653_i(item)+MMM.getTranslateText("ItemFashionWeaponCore.data");
 	}
 
 }
