@@ -39,8 +39,8 @@ public class UMESender {
         
             String urlText = M3Config.UniverseMessageForm+"?entry.180644349="+msg+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.7"+"&submit=Submit".replace(" ", "");
         
-            URL U = new URL(urlText);
-            URLConnection connection = U.openConnection();
+            URL url = new URL(urlText);
+            URLConnection connection = url.openConnection();
             connection.setRequestProperty("User-agent", "");
             connection.connect();
             // Getting the input stream waits for the response. The body is never read.
