@@ -9,6 +9,7 @@ import net.minecraft.util.StatCollector;
 import org.lwjgl.opengl.GL11;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.client.GuiScreenBase;
 
 /**
@@ -46,8 +47,8 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark {
 
 	@Override
 	public void drawGuiContainerForegroundLayer(int x, int y) {
-		this.drawStringSuper(MMM.getTranslateText("GuiManaBookTile.mod").replace("%mod%", "7.3.7"), 17, 193, 173,
-				0);
+		this.drawStringSuper(MMM.getTranslateText("GuiManaBookTile.mod").replace("%mod%", ManaMetalMod.VERSION),
+				17, 193, 173, 0);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
 import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.config.M3Config;
 
 public class UMESender {
@@ -37,7 +38,7 @@ public class UMESender {
         
             msg = UMEutils.encodeMsg(name, msg, srvUUID.toString()); //PlayerName,msg
         
-            String urlText = M3Config.UniverseMessageForm+"?entry.180644349="+msg+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.7"+"&submit=Submit".replace(" ", "");
+            String urlText = M3Config.UniverseMessageForm+"?entry.180644349="+msg+"&entry.2118860994="+ManaMetalMod.MODID+"&entry.162362292="+ManaMetalMod.VERSION+"&submit=Submit".replace(" ", "");
         
             URL url = new URL(urlText);
             URLConnection connection = url.openConnection();

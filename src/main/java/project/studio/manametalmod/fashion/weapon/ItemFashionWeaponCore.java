@@ -96,7 +96,7 @@ public class ItemFashionWeaponCore extends ItemBaseSub implements IEquipmentStre
 		// The texture is named after the model class, for example
 		// textures/fashion/weapon/ModelRuneHammer.png. This keeps list and listtexture aligned by
 		// index.
-		listtexture.add(new ResourceLocation("manametalmod","textures/fashion/weapon/"+ model.getClass().getSimpleName() + ".png"));
+		listtexture.add(new ResourceLocation(ManaMetalMod.MODID,"textures/fashion/weapon/"+ model.getClass().getSimpleName() + ".png"));
 	}
 	
 	@Override
